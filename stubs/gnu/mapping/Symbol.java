@@ -1,0 +1,19 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (no registry serves Kawa's runtime API): a name.
+package gnu.mapping;
+
+public abstract class Symbol {
+    final String name;
+
+    Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
