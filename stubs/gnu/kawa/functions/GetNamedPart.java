@@ -39,20 +39,12 @@ public class GetNamedPart {
         throw new NoSuchMethodException(target.getClass().getName() + "." + name + " with " + args.length + " arguments");
     }
 
-    /** A number goes to a primitive parameter as that primitive. */
+    /** A number goes to an int or float parameter as that primitive. */
     private static Object convert(Object value, Class<?> type) {
-        if (!(value instanceof Number)) {
-            return value;
-        }
-        Number number = (Number) value;
-        if (type == int.class) {
-            return number.intValue();
-        } else if (type == long.class) {
-            return number.longValue();
-        } else if (type == float.class) {
-            return number.floatValue();
-        } else if (type == double.class) {
-            return number.doubleValue();
+        if (value instanceof Number && type == int.class) {
+            return ((Number) value).intValue();
+        } else if (value instanceof Number && type == float.class) {
+            return ((Number) value).floatValue();
         }
         return value;
     }

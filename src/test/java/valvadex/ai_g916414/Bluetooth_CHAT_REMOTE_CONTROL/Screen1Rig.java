@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothServerSocket;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.widget.EditText;
@@ -99,8 +100,10 @@ public abstract class Screen1Rig {
     }
 
     int plays(Screen1 screen, String asset) throws Exception {
-        DataSource source = DataSource.toDataSource(screen.getAssets().openFd(asset));
-        return (int) played.stream().filter(source::equals).count();
+        try (AssetFileDescriptor file = screen.getAssets().openFd(asset)) {
+            DataSource source = DataSource.toDataSource(file);
+            return (int) played.stream().filter(source::equals).count();
+        }
     }
 
     static BluetoothSocket connection(BluetoothConnectionBase component) throws Exception {
