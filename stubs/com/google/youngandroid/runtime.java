@@ -22,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.regex.Pattern;
-import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.widget.TextView;
 import org.junit.Test;
 
 public class Screen1StartTest extends Screen1Rig {
@@ -17,6 +18,7 @@ public class Screen1StartTest extends Screen1Rig {
         assertEquals(-3355444, color(screen.ListPicker_SELECT_bluetooth));
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
         assertTrue(screen.TextBox_SEND_Bluetooth.getView().isFocused());
+        assertEquals(-3355444, ((TextView) screen.TextBox_SEND_Bluetooth.getView()).getCurrentTextColor());
         assertFalse(screen.ListView1.Visible());
         assertFalse(screen.WebViewer1.Visible());
         assertTrue(screen.VerticalArrangement1.Visible());
