@@ -20,7 +20,7 @@ public class ActivityStarter implements Component {
     }
 
     /** The result's data, as text ("" when there is none), goes to AfterActivity. */
-    void resultReturned(int resultCode, Intent data) {
+    void resultReturned(Intent data) {
         String result = data == null || data.getDataString() == null ? "" : data.getDataString();
         EventDispatcher.dispatchEvent(this, "AfterActivity", result);
     }

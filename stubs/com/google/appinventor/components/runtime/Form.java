@@ -106,7 +106,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode > 0 && requestCode <= resultListeners.size()) {
-            resultListeners.get(requestCode - 1).resultReturned(resultCode, data);
+            resultListeners.get(requestCode - 1).resultReturned(data);
         }
     }
 
