@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import com.google.appinventor.components.runtime.Clock;
 import java.util.regex.Pattern;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class ReceiveTest extends Screen1Rig {
     /** One log entry: the time's words as a list, the saved entry, the text. */
@@ -14,17 +16,9 @@ public class ReceiveTest extends Screen1Rig {
         return "\\([^()]+\\)" + Pattern.quote(HC05 + "\n" + text + "\n");
     }
 
-    static Screen1 listening() {
-        bluetooth(true, HC05);
-        Screen1 screen = start();
-        screen.TinyDB1.StoreValue(TAG, HC05);
-        idle(100);
-        return screen;
-    }
-
     @Test
     public void receivedTextGoesInFrontOfTheLog() throws Exception {
-        Screen1 screen = listening();
+        Screen1 screen = listening().get();
         assertTrue(screen.BluetoothServer1.IsAccepting());
         assertFalse(screen.Clock_Bluetooth_RECEIVER.TimerEnabled());
 
@@ -46,8 +40,22 @@ public class ReceiveTest extends Screen1Rig {
     }
 
     @Test
+    public void turningThePhoneKeepsTheLog() throws Exception {
+        ActivityController<Screen1> controller = listening();
+        Screen1 screen = controller.get();
+        peerSends(screen, "AA:BB:CC:DD:EE:01", "hi there");
+        idle(100);
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        assertTrue(controller.get().Label_Bluetooth_RECEIVER.Text().matches(entry("hi there")));
+    }
+
+    @Test
     public void camIsNotAllowed() throws Exception {
-        Screen1 screen = listening();
+        Screen1 screen = listening().get();
         peerSends(screen, "AA:BB:CC:DD:EE:01", "cam");
         idle(100);
         assertEquals("camera is not allowed  video.example/user/sample-channel?feature=watch", screen.getTitle().toString());

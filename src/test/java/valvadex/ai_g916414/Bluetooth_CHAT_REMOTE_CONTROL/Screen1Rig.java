@@ -83,6 +83,15 @@ public abstract class Screen1Rig {
         return Robolectric.buildActivity(Screen1.class).setup();
     }
 
+    /** Bluetooth on, the device paired and saved, the server listening. */
+    static ActivityController<Screen1> listening() {
+        bluetooth(true, HC05);
+        ActivityController<Screen1> controller = launch();
+        controller.get().TinyDB1.StoreValue(TAG, HC05);
+        idle(100);
+        return controller;
+    }
+
     static Screen1 start() {
         return launch().get();
     }

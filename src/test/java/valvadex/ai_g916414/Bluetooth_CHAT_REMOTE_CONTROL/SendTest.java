@@ -2,13 +2,17 @@ package valvadex.ai_g916414.Bluetooth_CHAT_REMOTE_CONTROL;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
+import android.view.View;
 import java.io.InputStream;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class SendTest extends Screen1Rig {
     static void send(Screen1 screen, String text) {
@@ -20,6 +24,9 @@ public class SendTest extends Screen1Rig {
     public void sendsTheTypedTextToTheSavedDevice() throws Exception {
         bluetooth(true, HC05);
         Screen1 screen = start();
+        idle(0);
+        View button = screen.Button_SEND.getView();
+        assertTrue("SEND lies in its row", button.getWidth() > 0 && button.getRight() <= screen.HorizontalArrangement1.getView().getWidth());
         screen.TinyDB1.StoreValue(TAG, HC05);
         screen.Label_ERROR_MESSAGE.Text("an earlier error");
         send(screen, "hello remote world");
@@ -36,6 +43,17 @@ public class SendTest extends Screen1Rig {
         assertEquals(-13369549, color(screen.Button_SEND));
         assertEquals("SENT: (hello remote world)", screen.getTitle().toString());
         assertEquals("", screen.TextBox_SEND_Bluetooth.Text());
+    }
+
+    @Test
+    public void aClosedScreenLetsGoOfTheDeviceAndStopsListening() throws Exception {
+        ActivityController<Screen1> controller = listening();
+        Screen1 screen = controller.get();
+        send(screen, "hello");
+        BluetoothSocket socket = connection(screen.BluetoothClient1);
+        controller.pause().stop().destroy();
+        assertFalse(socket.isConnected());
+        assertFalse(screen.BluetoothServer1.IsAccepting());
     }
 
     @Test

@@ -25,8 +25,11 @@ public abstract class AndroidViewComponent implements Component {
         return length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : length;
     }
 
+    /** In a row, fill parent takes the width that the others leave. */
     public void Width(int width) {
-        view.getLayoutParams().width = length(width);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        params.width = length(width);
+        params.weight = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL ? 1 : 0;
         view.requestLayout();
     }
 

@@ -20,6 +20,12 @@ public abstract class BluetoothConnectionBase implements Component {
 
     protected BluetoothConnectionBase(ComponentContainer container) {
         form = container.$form();
+        form.addConnection(this);
+    }
+
+    /** Drops the connection when the screen is destroyed. */
+    void release() {
+        Disconnect();
     }
 
     protected static BluetoothAdapter adapter() {

@@ -54,6 +54,16 @@ public class BluetoothServer extends BluetoothConnectionBase {
         }
     }
 
+    /** Stops listening as well. */
+    @Override
+    void release() {
+        BluetoothServerSocket serverSocket = listener;
+        if (serverSocket != null) {
+            stopAccepting(serverSocket);
+        }
+        super.release();
+    }
+
     public boolean IsAccepting() {
         return listener != null;
     }

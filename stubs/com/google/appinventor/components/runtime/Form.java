@@ -17,6 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private LinearLayout layout;
     private ScrollView scroller;
     private final List<ActivityStarter> resultListeners = new ArrayList<>();
+    private final List<BluetoothConnectionBase> connections = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -32,6 +33,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** The screen is gone: its Bluetooth connections and listeners go with it. */
+    @Override
+    protected void onDestroy() {
+        for (BluetoothConnectionBase connection : connections) {
+            connection.release();
+        }
+        super.onDestroy();
+    }
+
+    /** A Bluetooth component, released when the screen is destroyed. */
+    void addConnection(BluetoothConnectionBase connection) {
+        connections.add(connection);
     }
 
     /** Creates the screen's components and sets their properties; the screen's own code writes it. */
