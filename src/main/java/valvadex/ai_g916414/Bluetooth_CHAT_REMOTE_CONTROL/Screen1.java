@@ -1168,12 +1168,8 @@ public class Screen1 extends Form implements Runnable {
         Object $errorNumber = runtime.sanitizeComponentData(errorNumberParadox);
         Object $message = runtime.sanitizeComponentData(messageParadox);
         runtime.setThisForm();
-        Object result;
         // Only shows the error while the title still differs from the default one
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit0, Lit17), "v3 Bluetooth CHAT ☂ REMOTE CONTROL"), Lit35, "=") != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = Lit36;
-            SimpleSymbol simpleSymbol2 = Lit22;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             if ($errorNumber instanceof Package) {
                 $errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit37), " is not bound in the current context"), "Unbound Variable");
             }
@@ -1193,13 +1189,11 @@ public class Screen1 extends Form implements Runnable {
             // seven parts passed to the join. Lit41 holds one text coercion for each. Example: 12,
             // "boom", "Connect" give "12\nboom\nConnect\n" followed by the component's text.
             LList.chain1(tail, $component);
-            result = runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, Lit41, "join"), Lit10);
-        } else {
-            // Nothing is shown while the title still equals the default, for example right after
-            // ActivityStarter1$AfterActivity has reset it.
-            result = Values.empty;
+            return runtime.setAndCoerceProperty$Ex(Lit36, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, list1, Lit41, "join"), Lit10);
         }
-        return result;
+        // Nothing is shown while the title still equals the default, for example right after
+        // ActivityStarter1$AfterActivity has reset it.
+        return Values.empty;
     }
 
     /**
@@ -1208,15 +1202,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = Lit44;
-        SimpleSymbol simpleSymbol2 = Lit45;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Pair items = LList.list1("HELP MY CHANNEL youtube video.example/user/sample-channel?feature=watch");
         // Seven parts are joined, four items and three commas, to match Lit46's seven text
         // coercions. ElementsFromString splits at commas, so an item must not contain one. Each
         // item must also match the texts compared in ListView1$AfterPicking exactly.
         LList.chain1(LList.chain1(LList.chain4(items, ",", "Google Play SAMPLE DEVELOPER", ",", "go back"), ","), "Exit to close the application");
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, items, Lit46, "join"), Lit10);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit45, runtime.callYailPrimitive(strings.string$Mnappend, items, Lit46, "join"), Lit10);
         // If the list is visible, it and the web view are hidden and the main arrangement is shown
         // again. Otherwise the main arrangement is hidden and the list is shown.
         if (runtime.getProperty$1(Lit44, Lit47) != Boolean.FALSE) {
@@ -1264,18 +1255,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object ListPicker_SELECT_bluetooth$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        Object result;
         if (runtime.callComponentMethod(Lit59, Lit64, LList.list1(runtime.getProperty$1(Lit21, Lit65)), Lit66) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit21, Lit11, Lit67, Lit13);
             runtime.setAndCoerceProperty$Ex(Lit21, Lit22, runtime.getProperty$1(Lit21, Lit65), Lit10);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SAVED: ", runtime.getProperty$1(Lit21, Lit65)), Lit68, "join"), Lit10);
             // The whole selection is stored, name included. Button_SEND$Click later keeps only its
             // first 17 characters for connecting.
-            result = runtime.callComponentMethod(Lit5, Lit69, LList.list2("MAC address and name", runtime.getProperty$1(Lit21, Lit65)), Lit70);
-        } else {
-            result = runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Failed to connect to Bluetooth DEVICE", Lit10);
+            return runtime.callComponentMethod(Lit5, Lit69, LList.list2("MAC address and name", runtime.getProperty$1(Lit21, Lit65)), Lit70);
         }
-        return result;
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Failed to connect to Bluetooth DEVICE", Lit10);
     }
 
     static Object lambda12() throws Throwable {
@@ -1360,7 +1348,6 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit102, Lit103, "SEND.wav", Lit10);
             runtime.callComponentMethod(Lit102, Lit104, LList.Empty, LList.Empty);
         }
-        Object result;
         // When the client reports Bluetooth disabled, nothing is sent and the enable request is
         // started again. That request's Action is set only in Screen1$Initialize, so this path
         // depends on Initialize having run.
@@ -1374,16 +1361,15 @@ public class Screen1 extends Form implements Runnable {
                 // The title shows the sent text split at spaces. The text sent to the peer is the
                 // unsplit box content.
                 runtime.setAndCoerceProperty$Ex(Lit0, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SENT: ", runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.getProperty$1(Lit31, Lit22)), Lit112, "split at spaces")), Lit113, "join"), Lit10);
-                result = runtime.setAndCoerceProperty$Ex(Lit31, Lit22, "", Lit10);
+                return runtime.setAndCoerceProperty$Ex(Lit31, Lit22, "", Lit10);
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit99, Lit11, Lit114, Lit13);
-                result = runtime.setAndCoerceProperty$Ex(Lit0, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NO CONNECTION: ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit115, "join"), Lit10);
+                return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("NO CONNECTION: ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit115, "join"), Lit10);
             }
         } else {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "SELECT ENABLE Bluetooth Module", Lit10);
-            result = runtime.callComponentMethod(Lit28, Lit30, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(Lit28, Lit30, LList.Empty, LList.Empty);
         }
-        return result;
     }
 
     /**
@@ -1558,16 +1544,13 @@ public class Screen1 extends Form implements Runnable {
                 // second count. The global is overwritten with only the latest text; earlier
                 // messages survive only in the label.
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit155, Lit171, LList.list1(runtime.callComponentMethod(Lit155, Lit169, LList.Empty, LList.Empty)), Lit172));
-                SimpleSymbol simpleSymbol = Lit88;
-                SimpleSymbol simpleSymbol2 = Lit22;
-                ModuleMethod moduleMethod = strings.string$Mnappend;
                 // New entry (time, sender, received text) is put in front of the existing log
                 Pair lines = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnspaces, LList.list1(runtime.callComponentMethod(Lit25, Lit173, LList.list1(runtime.callComponentMethod(Lit25, Lit174, LList.Empty, LList.Empty)), Lit175)), Lit176, "split at spaces"));
                 // Lit177 lists six text coercions, one per joined part: time words, saved device
                 // entry, newline, received text, newline, previous label text. Adding or removing
                 // a part needs a matching change there.
                 LList.chain1(LList.chain4(lines, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "\n"), runtime.getProperty$1(Lit88, Lit22));
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, lines, Lit177, "join"), Lit10);
+                runtime.setAndCoerceProperty$Ex(Lit88, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, lines, Lit177, "join"), Lit10);
                 // Compares the whole received text, so this branch runs only when the message is
                 // exactly "cam" and nothing more.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "cam"), Lit178, "=") != Boolean.FALSE) {
@@ -1616,18 +1599,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missing;
-        if (this.form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        // Worked values: with no environment, missing is 1, becomes 2, and the low bit is 0, so
-        // the default is returned without touching the null environment. With an environment,
-        // missing is 0, becomes 1, and the low bit is 1, so the name's binding decides the result.
-        missing++;
-        boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1766,7 +1738,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -1788,7 +1759,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) rest;
-                        rest = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1798,7 +1768,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1813,7 +1782,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) rest;
-                        rest = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -1828,19 +1796,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) rest;
-                        rest = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair3.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1855,7 +1820,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol symbol1;
                     try {
                         symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1870,12 +1834,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) rest;
-                        rest = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk marks a component queued with no properties to set:
                     // ActivityStarter1, both clocks, TinyDB1 and Sound1. Those are skipped.
@@ -1889,13 +1851,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) rest;
-                        rest = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = pair5.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1914,15 +1874,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object lyst = symbols;
         while (lyst != LList.Empty) {
             Pair arg0;
             try {
                 arg0 = (Pair) lyst;
-                lyst = arg0;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, lyst);
             }
@@ -1936,7 +1893,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1960,70 +1917,49 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit196;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit197;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit198;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit199;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit200;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit201;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit202;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit203;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit204;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit205;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit196, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit197, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit198, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit199, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit200, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit201, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit202, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit203, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit204, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit205, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit206;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit207;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3173835791274681833.scm:553");
-        thunk1 = nullValueThunk;
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit206, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit207, 8194);
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime3173835791274681833.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(frame, 17, null, 0);
         thunk3 = new ModuleMethod(frame, 18, null, 0);
         thunk5 = new ModuleMethod(frame, 19, null, 0);
         thunk4 = new ModuleMethod(frame, 20, null, 0);
         thunk6 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol initializeName = Lit33;
-        this.Screen1$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
-        SimpleSymbol errorOccurredName = Lit42;
-        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 23, errorOccurredName, 16388);
-        SimpleSymbol backPressedName = Lit50;
-        this.Screen1$BackPressed = new ModuleMethod(frame, 24, backPressedName, 0);
+        this.Screen1$Initialize = new ModuleMethod(frame, 22, Lit33, 0);
+        this.Screen1$ErrorOccurred = new ModuleMethod(frame, 23, Lit42, 16388);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 24, Lit50, 0);
         thunk7 = new ModuleMethod(frame, 25, null, 0);
         thunk8 = new ModuleMethod(frame, 26, null, 0);
         thunk9 = new ModuleMethod(frame, 27, null, 0);
         thunk10 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol beforePickingName = Lit62;
-        this.ListPicker_SELECT_bluetooth$BeforePicking = new ModuleMethod(frame, 29, beforePickingName, 0);
-        SimpleSymbol afterPickingName = Lit71;
-        this.ListPicker_SELECT_bluetooth$AfterPicking = new ModuleMethod(frame, 30, afterPickingName, 0);
+        this.ListPicker_SELECT_bluetooth$BeforePicking = new ModuleMethod(frame, 29, Lit62, 0);
+        this.ListPicker_SELECT_bluetooth$AfterPicking = new ModuleMethod(frame, 30, Lit71, 0);
         thunk11 = new ModuleMethod(frame, 31, null, 0);
         thunk12 = new ModuleMethod(frame, 32, null, 0);
         thunk13 = new ModuleMethod(frame, 33, null, 0);
         thunk14 = new ModuleMethod(frame, 34, null, 0);
         thunk15 = new ModuleMethod(frame, 35, null, 0);
         thunk16 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol clearClickName = Lit89;
-        this.Button_CLEAR$Click = new ModuleMethod(frame, 37, clearClickName, 0);
+        this.Button_CLEAR$Click = new ModuleMethod(frame, 37, Lit89, 0);
         thunk17 = new ModuleMethod(frame, 38, null, 0);
         thunk18 = new ModuleMethod(frame, 39, null, 0);
         thunk19 = new ModuleMethod(frame, 40, null, 0);
         thunk20 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol sendClickName = Lit116;
-        this.Button_SEND$Click = new ModuleMethod(frame, 42, sendClickName, 0);
-        SimpleSymbol sendLongClickName = Lit118;
-        this.Button_SEND$LongClick = new ModuleMethod(frame, 43, sendLongClickName, 0);
+        this.Button_SEND$Click = new ModuleMethod(frame, 42, Lit116, 0);
+        this.Button_SEND$LongClick = new ModuleMethod(frame, 43, Lit118, 0);
         thunk21 = new ModuleMethod(frame, 44, null, 0);
         thunk22 = new ModuleMethod(frame, 45, null, 0);
         thunk23 = new ModuleMethod(frame, 46, null, 0);
@@ -2036,22 +1972,17 @@ public class Screen1 extends Form implements Runnable {
         thunk30 = new ModuleMethod(frame, 53, null, 0);
         thunk31 = new ModuleMethod(frame, 54, null, 0);
         thunk32 = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol listViewAfterPickingName = Lit148;
-        this.ListView1$AfterPicking = new ModuleMethod(frame, 56, listViewAfterPickingName, 0);
+        this.ListView1$AfterPicking = new ModuleMethod(frame, 56, Lit148, 0);
         thunk33 = new ModuleMethod(frame, 57, null, 0);
         thunk34 = new ModuleMethod(frame, 58, null, 0);
         thunk35 = new ModuleMethod(frame, 59, null, 0);
         thunk36 = new ModuleMethod(frame, 60, null, 0);
         thunk37 = new ModuleMethod(frame, 61, null, 0);
         thunk38 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol connectionAcceptedName = Lit161;
-        this.BluetoothServer1$ConnectionAccepted = new ModuleMethod(frame, 63, connectionAcceptedName, 0);
-        SimpleSymbol afterActivityName = Lit165;
-        this.ActivityStarter1$AfterActivity = new ModuleMethod(frame, 64, afterActivityName, 4097);
-        SimpleSymbol receiverTimerName = Lit183;
-        this.Clock_Bluetooth_RECEIVER$Timer = new ModuleMethod(frame, 65, receiverTimerName, 0);
-        SimpleSymbol enableServerTimerName = Lit193;
-        this.Clock_Bluetooth_ENABLE_SERVER$Timer = new ModuleMethod(frame, 66, enableServerTimerName, 0);
+        this.BluetoothServer1$ConnectionAccepted = new ModuleMethod(frame, 63, Lit161, 0);
+        this.ActivityStarter1$AfterActivity = new ModuleMethod(frame, 64, Lit165, 4097);
+        this.Clock_Bluetooth_RECEIVER$Timer = new ModuleMethod(frame, 65, Lit183, 0);
+        this.Clock_Bluetooth_ENABLE_SERVER$Timer = new ModuleMethod(frame, 66, Lit193, 0);
     }
 
     /**
