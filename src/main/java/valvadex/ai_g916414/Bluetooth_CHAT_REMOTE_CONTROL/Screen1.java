@@ -1162,11 +1162,11 @@ public class Screen1 extends Form implements Runnable {
      * Sanitizes all four arguments before use and writes error number, message, function name and
      * component to the error label.
      */
-    public Object Screen1$ErrorOccurred(Object componentParadox, Object functionParadox, Object errorNumberParadox, Object messageParadox) throws Throwable {
-        Object $component = runtime.sanitizeComponentData(componentParadox);
-        Object $functionName = runtime.sanitizeComponentData(functionParadox);
-        Object $errorNumber = runtime.sanitizeComponentData(errorNumberParadox);
-        Object $message = runtime.sanitizeComponentData(messageParadox);
+    public Object Screen1$ErrorOccurred(Object component$Mnparadox, Object function$Mnparadox, Object errorNumber$Mnparadox, Object message$Mnparadox) throws Throwable {
+        Object $component = runtime.sanitizeComponentData(component$Mnparadox);
+        Object $functionName = runtime.sanitizeComponentData(function$Mnparadox);
+        Object $errorNumber = runtime.sanitizeComponentData(errorNumber$Mnparadox);
+        Object $message = runtime.sanitizeComponentData(message$Mnparadox);
         runtime.setThisForm();
         // Only shows the error while the title still differs from the default one
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit0, Lit17), "v3 Bluetooth CHAT ☂ REMOTE CONTROL"), Lit35, "=") != Boolean.FALSE) {
@@ -1670,9 +1670,9 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler symbols bound in run() join component and event with a dollar sign,
                 // for example Button_SEND and Click give Button_SEND$Click. The name built here
                 // must match that form, or FALSE comes back instead of a handler.
@@ -1755,14 +1755,14 @@ public class Screen1 extends Form implements Runnable {
                 // order from run(). The result is g$Bluetooth_RECEIVER, then
                 // p$MAC_address_and_name, then the null value.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+                Pair varValPair;
+                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
-                        pair1 = (Pair) rest;
+                        varValPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1776,68 +1776,68 @@ public class Screen1 extends Form implements Runnable {
                     // its readers must call it.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair promisePair;
                 // The form properties were queued as a single Promise. Forcing it applies them
                 // once, after global variables exist and before any component is created.
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
                     try {
-                        pair2 = (Pair) rest;
+                        promisePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(promisePair.getCar());
                 }
                 // Reversed to declaration order, so every container comes before its children. For
                 // example, VerticalArrangement1 precedes ListPicker_SELECT_bluetooth and
                 // HorizontalArrangement1 precedes Button_CLEAR. If run() queued a child before its
                 // container, the container lookup below would get the FALSE default.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+                Pair createPair;
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) rest;
+                        createPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // Returns FALSE when the container name is not bound yet. That FALSE would
                     // then be handed to the component constructor as its container.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // Stores the new object in the public field whose name equals the component
                     // symbol. Every component name must therefore match a field of this class
                     // exactly; the nulls assigned in run() are replaced here.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // Binding the component by name lets later children find it as their container
                     // and lets dispatchEvent match events to it.
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Pair pair4;
+                Pair propertiesPair;
                 // Second pass over the same descriptors: properties are set only after every
                 // component object exists. Property setting therefore never runs against a
                 // component that has not been created.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = propertiesPair.getCdr()) {
                     try {
-                        pair4 = (Pair) rest;
+                        propertiesPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = propertiesPair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk marks a component queued with no properties to set:
                     // ActivityStarter1, both clocks, TinyDB1 and Sound1. Those are skipped.
@@ -1845,16 +1845,16 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
+                Pair initializePair;
                 // Third pass: each component's Initialize is called only once all properties on
                 // all components are set.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) rest;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
