@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.widget.ListAdapter;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class DeviceChoiceTest extends Screen1Rig {
         Screen1 screen = first.get();
         assertEquals(List.of(HC05, ROBOT), pick(screen, ROBOT));
         assertEquals("66:77:88:99:AA:BB", connection(screen.BluetoothClient1).getRemoteDevice().getAddress());
-        assertEquals(-16711936, color(screen.ListPicker_SELECT_bluetooth));
+        assertEquals(Color.GREEN, color(screen.ListPicker_SELECT_bluetooth));
         assertEquals(ROBOT, screen.ListPicker_SELECT_bluetooth.Text());
         assertEquals("SAVED: " + ROBOT, screen.getTitle().toString());
         first.pause().stop().destroy();

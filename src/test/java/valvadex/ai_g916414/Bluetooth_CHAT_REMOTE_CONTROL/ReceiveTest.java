@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
+import android.graphics.Color;
 import com.google.appinventor.components.runtime.Clock;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -23,14 +24,14 @@ public class ReceiveTest extends Screen1Rig {
         assertFalse(screen.Clock_Bluetooth_RECEIVER.TimerEnabled());
 
         peerSends(screen, "AA:BB:CC:DD:EE:01", "hi there");
-        assertEquals(-16711681, color(screen.ListPicker_SELECT_bluetooth));
+        assertEquals(Color.CYAN, color(screen.ListPicker_SELECT_bluetooth));
         assertEquals("RECEIVING: " + HC05, screen.getTitle().toString());
         assertEquals(1, plays(screen, "RECEIVER.wav"));
         assertTrue(screen.Clock_Bluetooth_RECEIVER.TimerEnabled());
 
         idle(100);
         assertTrue(screen.Label_Bluetooth_RECEIVER.Text().matches(entry("hi there")));
-        assertEquals(-65536, color(screen.ListPicker_SELECT_bluetooth));
+        assertEquals(Color.RED, color(screen.ListPicker_SELECT_bluetooth));
         assertFalse(screen.Clock_Bluetooth_RECEIVER.TimerEnabled());
         assertTrue(screen.BluetoothServer1.IsAccepting());
 

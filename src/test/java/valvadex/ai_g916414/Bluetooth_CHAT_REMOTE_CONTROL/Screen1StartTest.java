@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
+import android.graphics.Color;
 import android.widget.TextView;
 import org.junit.Test;
 
@@ -15,10 +16,10 @@ public class Screen1StartTest extends Screen1Rig {
         Screen1 screen = start();
         assertEquals(DEFAULT_TITLE, screen.getTitle().toString());
         assertEquals("SELECT DEVICE Bluetooth", screen.ListPicker_SELECT_bluetooth.Text());
-        assertEquals(-3355444, color(screen.ListPicker_SELECT_bluetooth));
+        assertEquals(Color.LTGRAY, color(screen.ListPicker_SELECT_bluetooth));
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(screen).getNextStartedActivityForResult().intent.getAction());
         assertTrue(screen.TextBox_SEND_Bluetooth.getView().isFocused());
-        assertEquals(-3355444, ((TextView) screen.TextBox_SEND_Bluetooth.getView()).getCurrentTextColor());
+        assertEquals(Color.LTGRAY, ((TextView) screen.TextBox_SEND_Bluetooth.getView()).getCurrentTextColor());
         assertFalse(screen.ListView1.Visible());
         assertFalse(screen.WebViewer1.Visible());
         assertTrue(screen.VerticalArrangement1.Visible());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothSocket;
+import android.graphics.Color;
 import android.view.View;
 import java.io.InputStream;
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class SendTest extends Screen1Rig {
         sink.read(sent);
         assertArrayEquals("hello remote world".getBytes("UTF-8"), sent);
         assertEquals("", screen.Label_ERROR_MESSAGE.Text());
-        assertEquals(-16776961, color(screen.ListPicker_SELECT_bluetooth));
+        assertEquals(Color.BLUE, color(screen.ListPicker_SELECT_bluetooth));
         assertEquals(-13369549, color(screen.Button_SEND));
         assertEquals("SENT: (hello remote world)", screen.getTitle().toString());
         assertEquals("", screen.TextBox_SEND_Bluetooth.Text());
@@ -61,7 +62,7 @@ public class SendTest extends Screen1Rig {
         bluetooth(true, HC05);
         Screen1 screen = start();
         send(screen, "hello");
-        assertEquals(-256, color(screen.Button_SEND));
+        assertEquals(Color.YELLOW, color(screen.Button_SEND));
         assertEquals("NO CONNECTION: 000000000000000000000000", screen.getTitle().toString());
         assertEquals("hello", screen.TextBox_SEND_Bluetooth.Text());
     }

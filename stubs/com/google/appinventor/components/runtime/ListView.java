@@ -2,6 +2,7 @@
 // Selection and fires AfterPicking.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -10,7 +11,7 @@ import java.util.Arrays;
 
 public class ListView extends AndroidViewComponent {
     private final ArrayAdapter<String> items;
-    private int textColor = 0xFFFFFFFF;
+    private int textColor = Color.WHITE;
     private String selection = "";
 
     public ListView(ComponentContainer container) {
