@@ -1173,7 +1173,7 @@ public class Screen1 extends Form implements Runnable {
             if ($errorNumber instanceof Package) {
                 $errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit37), " is not bound in the current context"), "Unbound Variable");
             }
-            Pair list1 = LList.list1($errorNumber);
+            Pair parts = LList.list1($errorNumber);
             if ($message instanceof Package) {
                 $message = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit38), " is not bound in the current context"), "Unbound Variable");
             }
@@ -1181,15 +1181,15 @@ public class Screen1 extends Form implements Runnable {
                 $functionName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit39), " is not bound in the current context"), "Unbound Variable");
             }
             // Joined text: error number, message, function name and component, one per line
-            Pair tail = LList.chain1(LList.chain4(list1, "\n", $message, "\n", $functionName), "\n");
+            Pair tail = LList.chain1(LList.chain4(parts, "\n", $message, "\n", $functionName), "\n");
             if ($component instanceof Package) {
                 $component = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable");
             }
-            // chain1 appends to the list that list1 heads, so after this line list1 holds all
-            // seven parts passed to the join. Lit41 holds one text coercion for each. Example: 12,
+            // chain1 appends to the list that parts heads, so after this line parts holds all
+            // seven values passed to the join. Lit41 holds one text coercion for each. Example: 12,
             // "boom", "Connect" give "12\nboom\nConnect\n" followed by the component's text.
             LList.chain1(tail, $component);
-            return runtime.setAndCoerceProperty$Ex(Lit36, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, list1, Lit41, "join"), Lit10);
+            return runtime.setAndCoerceProperty$Ex(Lit36, Lit22, runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit41, "join"), Lit10);
         }
         // Nothing is shown while the title still equals the default, for example right after
         // ActivityStarter1$AfterActivity has reset it.
